@@ -1,0 +1,24 @@
+package net.mcreator.corruptedsouls.item;
+
+import net.mcreator.corruptedsouls.init.CorruptedSoulsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour of its own; stacks to 64 and is listed in the souls
+ * creative tab.
+ */
+public class EnergizedSoulsteelBlendItem extends Item {
+	public EnergizedSoulsteelBlendItem() {
+		super(new Item.Properties().m_41491_(CorruptedSoulsModTabs.TAB_SOULS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("energized_soulsteel_blend");
+	}
+
+	/**
+	 * Returns 0 so the item has no use duration and cannot be held to use.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

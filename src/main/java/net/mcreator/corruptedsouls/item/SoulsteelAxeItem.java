@@ -1,0 +1,44 @@
+package net.mcreator.corruptedsouls.item;
+
+import net.mcreator.corruptedsouls.init.CorruptedSoulsModItems;
+import net.mcreator.corruptedsouls.init.CorruptedSoulsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on a custom tier: 250 durability, speed 11, damage bonus 11, level 5, enchantability 17.
+ */
+public class SoulsteelAxeItem extends AxeItem {
+	public SoulsteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				// Repaired with the mod's soulsteel ingot.
+				return Ingredient.m_43927_(new ItemStack(CorruptedSoulsModItems.SOULSTEEL_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CorruptedSoulsModTabs.TAB_SOULS).m_41486_());
+		setRegistryName("soulsteel_axe");
+	}
+}
