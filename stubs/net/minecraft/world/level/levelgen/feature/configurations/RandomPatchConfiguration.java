@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+
+public record RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+
+	public static class GrassConfigurationBuilder {
+		private final SimpleStateProvider stateProvider;
+		private final SimpleBlockPlacer blockPlacer;
+
+		public GrassConfigurationBuilder(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
+		}
+
+		public GrassConfigurationBuilder m_67991_(int tries) {
+			return this;
+		}
+
+		public RandomPatchConfiguration m_68003_() {
+			return new RandomPatchConfiguration(stateProvider, blockPlacer);
+		}
+	}
+}

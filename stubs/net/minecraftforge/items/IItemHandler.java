@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+	int getSlots();
+}
