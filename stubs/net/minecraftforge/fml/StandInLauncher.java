@@ -40,14 +40,12 @@ public class StandInLauncher {
 		for (ForgeRegistry<?> registry : registries)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().stream().map(e -> ((ForgeRegistryEntry<?>) e).getRegistryName()).toList());
 		ForgeRegistries.CONTAINERS.getValues().forEach(type -> System.out.println("screen for " + type.getRegistryName() + ": " + MenuScreens.getScreenFactory(type, null, 0, null).isPresent()));
-		ForgeRegistries.FEATURES.getValues().forEach(feature -> loadedBiomes.forEach((biome, event) -> event.getGeneration().features.forEach((stage, features) -> {
-			if (features.stream().anyMatch(f -> f.get().f_65377_() == feature))
-				System.out.println("feature " + feature.getRegistryName() + " in " + biome + " at " + stage);
-		})));
+		loadedBiomes.forEach((biome, event) -> event.getGeneration().features.forEach((stage, features) -> System.out
+				.println("biome " + biome + " at " + stage + ": " + features.stream().map(f -> f.get().f_65377_().getRegistryName()).toList())));
 		NetworkRegistry.channels.forEach(channel -> channel.indices.forEach((type, index) -> System.out.println("channel " + channel.name + " message " + index + ": " + type.getName())));
 	}
 
-	// Constructs the @Mod class, then fires the registry events in Forge's order, setup, and biome loading.
+	// Constructs the @Mod class, then fires the registry events in Forge's order, setup and biome loading.
 	public static synchronized void boot() throws Exception {
 		if (mod != null)
 			return;
@@ -82,7 +80,7 @@ public class StandInLauncher {
 		}
 	}
 
-	// A registry event reaches only the methods declared for its registry's type.
+	// A registry event reaches only the methods for its type.
 	private static void post(List<Method> bus, Object event) throws Exception {
 		for (Method method : bus) {
 			Type parameter = method.getGenericParameterTypes()[0];

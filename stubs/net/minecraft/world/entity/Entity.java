@@ -51,7 +51,6 @@ public class Entity {
 		return true;
 	}
 
-	// The teleporter alone says where the entity lands.
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
 		f_19853_ = destination;

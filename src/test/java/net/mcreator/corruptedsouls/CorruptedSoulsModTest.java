@@ -37,6 +37,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -78,13 +79,15 @@ class CorruptedSoulsModTest {
 	void itemsKeepTheirTooltipGlintRepairIngotAndArmourTables() {
 		List<Component> lines = new ArrayList<>();
 		SOFT_IRON.m_7373_(null, null, lines, null);
-		assertEquals("A less dense ingot. useful for forging with souls", lines.get(0).getString());
+		SOUL_CLEAVER.m_7373_(null, null, lines, null);
+		assertEquals("A less dense ingot. useful for forging with souls10% chance for a mob to drop a soul.", lines.get(0).getString() + lines.get(1).getString());
 		assertTrue(PURE_ENERGY.m_5812_(null));
 		for (Item tool : List.of(SOULSTEEL_SWORD, SOULSTEEL_AXE, SOULSTEEL_PICKAXE, SOULSTEEL_SHOVEL, SOULSTEEL_HOE))
 			assertTrue(((TieredItem) tool).m_43314_().m_6282_().test(new ItemStack(SOULSTEEL_INGOT)));
+		assertTrue(((TieredItem) SOUL_CLEAVER).m_43314_().m_6282_().test(new ItemStack(Items.f_42416_)));
 		var armour = ((ArmorItem) SOULSTEEL_ARMOR_BOOTS).m_40401_();
 		assertEquals(List.of(689, 10, 583, 10), List.of(armour.m_7366_(EquipmentSlot.FEET), armour.m_7365_(EquipmentSlot.FEET), armour.m_7366_(EquipmentSlot.HEAD), armour.m_7365_(EquipmentSlot.HEAD)));
-		assertTrue(SOULSTEEL_ARMOR_LEGGINGS.getArmorTexture(null, null, null, null).endsWith("layer_2.png"));
+		assertEquals("layer_2.png layer_1.png", SOULSTEEL_ARMOR_LEGGINGS.getArmorTexture(null, null, null, null).substring(48) + " " + SOULSTEEL_ARMOR_HELMET.getArmorTexture(null, null, null, null).substring(48));
 	}
 
 	@Test
@@ -95,6 +98,16 @@ class CorruptedSoulsModTest {
 		for (int i = 0; i < 2000; i++)
 			SOUL_CLEAVER.m_7579_(new ItemStack(SOUL_CLEAVER), i % 2 == 0 ? mob : onClient, mob);
 		assertEquals(100, overworld.entities.size(), 30);
+		int drops = overworld.entities.size();
+		for (double roll : new double[] {0.1, 0.0999}) {
+			overworld.f_46441_ = new Random() {
+				public double nextDouble() {
+					return roll;
+				}
+			};
+			SOUL_CLEAVER.m_7579_(new ItemStack(SOUL_CLEAVER), mob, mob);
+		}
+		assertEquals(drops + 1, overworld.entities.size());
 		var soul = (ItemEntity) overworld.entities.get(0);
 		assertTrue(soul.m_32055_().m_41720_() == SOUL && soul.m_20189_() == -7);
 		assertTrue(onClient.f_19853_.entities.isEmpty());
@@ -104,7 +117,6 @@ class CorruptedSoulsModTest {
 	void igniterOpensAPortalOnAirThatCarriesPlayersToTheHollowAndBack() {
 		BlockPos floor = new BlockPos(40, 70, 40), portal = floor.m_142300_(Direction.UP);
 		overworld.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
-		hollow.m_7731_(new BlockPos(40, 90, 40), Blocks.f_152550_.m_49966_(), 3);
 		ItemStack igniter = new ItemStack(THE_HOLLOW);
 		String results = "";
 		for (Direction face : List.of(Direction.UP, Direction.UP, Direction.NORTH)) {
@@ -115,14 +127,15 @@ class CorruptedSoulsModTest {
 		assertEquals("SUCCESS FAIL FAIL 1", results + igniter.m_41773_());
 		player.m_6034_(40.5, 71, 40.5);
 		overworld.m_8055_(portal).m_60734_().m_7892_(null, overworld, portal, player);
-		assertEquals(List.of(hollow, 91.0), List.of(player.f_19853_, player.m_20186_()));
+		assertEquals(List.of(hollow, 0.0), List.of(player.f_19853_, player.m_20186_()));
 		CorruptedSoulsModBlocks.THE_HOLLOW_PORTAL.m_7892_(null, hollow, portal, player);
-		assertSame(overworld, player.f_19853_);
+		assertEquals(List.of(overworld, 72.0), List.of(player.f_19853_, player.m_20186_()));
 	}
 
 	@Test
 	void theHollowLetsCarversCutItsBlocksKeysTealFogToItAndItsGroundDropsCobbledDeepslate() {
-		assertTrue(WorldCarver.f_64974_.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_152550_, CorruptedSoulsModBlocks.SOUL_TOPPED_DEEPSLATE)));
+		for (var carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
+			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_152550_, CorruptedSoulsModBlocks.SOUL_TOPPED_DEEPSLATE)));
 		var effects = DimensionSpecialEffects.f_108857_.get(TheHollowPortalBlock.THE_HOLLOW.m_135782_());
 		assertEquals(new Vec3(0, 0.2, 0.2), effects.m_5927_(new Vec3(1, 1, 1), 0.5f));
 		assertTrue(effects.m_5781_(3, 4));
@@ -137,8 +150,9 @@ class CorruptedSoulsModTest {
 		loaded.m_6836_(1, new ItemStack(SOUL));
 		loaded.m_142466_(alter.m_6945_(new CompoundTag()));
 		assertTrue(loaded.m_8020_(0).m_41720_() == SOUL && loaded.m_8020_(1).m_41619_());
-		loaded.onDataPacket(null, new SoulAlterBlockEntity(null, null).m_7033_());
-		assertTrue(loaded.m_7983_());
+		var client = new SoulAlterBlockEntity(null, null);
+		client.onDataPacket(null, alter.m_7033_());
+		assertSame(SOUL, client.m_8020_(0).m_41720_());
 		for (Direction side : Direction.values())
 			assertEquals(3, alter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side).orElse(null).getSlots());
 		assertNull(alter.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
@@ -187,20 +201,18 @@ class CorruptedSoulsModTest {
 					placed += place(ore, level, -1) ? level.m_8055_(new BlockPos(0, -1, 0)).m_60734_().getRegistryName().m_135815_() + " " : "";
 				}
 		assertEquals("soul_gem_ore deepslate_soul_gem_ore soulstone ", placed);
-		for (int i = 0; i < 256; i++)
-			nether.m_7731_(new BlockPos(i / 16, 40, i % 16), Blocks.f_50134_.m_49966_(), 2);
 		for (int i = 0; i < 5000; i++) {
 			assertFalse(place("alter", overworld, 0) || place("soul_blossom", overworld, 99));
 			place("alter", nether, 0);
 		}
 		var placements = nether.m_8875_().m_74341_(new ResourceLocation("corrupted_souls:alter")).placements;
 		assertEquals(50, placements.size(), 25);
-		assertTrue(placements.stream().allMatch(p -> p.y() == 40) && place("soul_blossom", hollow, 99));
-		assertEquals("[3, 1, 1][3, 1][3, 1]", stages("warped_forest") + stages("plains") + stages("corrupted_souls:hollowforest"));
+		assertTrue(placements.stream().allMatch(p -> p.y() == -1) && place("soul_blossom", hollow, 99));
+		assertEquals("[0x3, 1x1, 2x1][0x3, 2x1][0x3, 2x1]", stages("warped_forest") + stages("plains") + stages("corrupted_souls:hollowforest"));
 	}
 
 	static String stages(String biome) {
 		var features = StandInLauncher.loadedBiomes.get(new ResourceLocation(biome)).getGeneration().features;
-		return features.values().stream().map(List::size).toList() + "";
+		return features.entrySet().stream().map(e -> e.getKey().ordinal() + "x" + e.getValue().size()).toList() + "";
 	}
 }

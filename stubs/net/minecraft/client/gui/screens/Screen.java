@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 	public final List<Button> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
@@ -20,8 +19,6 @@ public abstract class Screen {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
 		f_169369_.clear();
 		m_7856_();
 	}

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
-// A message is encoded, decoded and handled at once, sent by the client's player.
+// Handled at once, as sent by the client's player.
 public class SimpleChannel {
 	public final ResourceLocation name;
 	public final Map<Class<?>, Integer> indices = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
 package net.mcreator.corruptedsouls.block;
 
-import net.mcreator.corruptedsouls.init.CorruptedSoulsModBlockEntities;
+import net.mcreator.corruptedsouls.block.entity.SoulAlterBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +33,6 @@ public class SoulAlterBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return CorruptedSoulsModBlockEntities.SOUL_ALTER.m_155264_(pos, state);
+		return new SoulAlterBlockEntity(pos, state);
 	}
 }

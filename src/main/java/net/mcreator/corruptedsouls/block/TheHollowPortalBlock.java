@@ -32,7 +32,7 @@ public class TheHollowPortalBlock extends Block {
 		world.m_7731_(pos, CorruptedSoulsModBlocks.THE_HOLLOW_PORTAL.m_49966_(), 3);
 	}
 
-	// A player inside crosses between the overworld and the_hollow at the same x and z, onto the surface.
+	// A player inside crosses to the other dimension at the same x and z, onto its surface.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(entity instanceof ServerPlayer) || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())

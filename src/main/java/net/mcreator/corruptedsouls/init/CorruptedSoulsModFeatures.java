@@ -41,7 +41,6 @@ public class CorruptedSoulsModFeatures {
 
 	@Mod.EventBusSubscriber
 	public static class FeatureBiomeLoader {
-		// A feature with no biome set generates in every biome.
 		@SubscribeEvent
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY)

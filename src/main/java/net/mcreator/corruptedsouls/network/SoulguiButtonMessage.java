@@ -46,7 +46,7 @@ public class SoulguiButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Charge (button 0) opens the Charger panel at the alter; panels open from the server only.
+	// Charge (button 0) opens the Charger panel; only the server opens panels.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0 || !(entity instanceof ServerPlayer player))
 			return;

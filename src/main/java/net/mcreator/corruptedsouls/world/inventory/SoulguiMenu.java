@@ -39,7 +39,7 @@ public class SoulguiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// Shift-click moves nothing: handing back the slot's own stack would make the game repeat it forever.
+	// Shift-click moves nothing: the slot's own stack handed back would repeat it forever.
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
