@@ -37,10 +37,10 @@ public abstract class SoulsteelArmorItem extends ArmorItem {
 				return 32;
 			}
 
-			public net.minecraft.sounds.SoundEvent m_7344_() {
+			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry by name, so an unregistered name
 				// yields no registered sound.
-				return (net.minecraft.sounds.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape"));
 			}
 
 			public Ingredient m_6230_() {

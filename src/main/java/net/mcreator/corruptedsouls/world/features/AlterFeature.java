@@ -58,10 +58,10 @@ public class AlterFeature extends Feature<NoneFeatureConfiguration> {
 
 		// Rolls 1..1000000 and passes when the roll is at most 10000, so about 1% of calls place
 		// anything.
-		if (context.m_159776_().nextInt((int) 1000000) + 1 <= (int) ((1000000 / 100) * (int) (1 * 1.0))) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= (1000000 / 100) * (int) (1 * 1.0)) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Random offset of 0-15 keeps the structure's origin inside the current chunk.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
