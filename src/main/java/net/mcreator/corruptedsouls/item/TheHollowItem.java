@@ -29,9 +29,6 @@ public class TheHollowItem extends Item {
 		// Stops with FAIL when the player may not edit that position with this stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// A portal spawns only when the target position is air; otherwise nothing is consumed.
 		if (world.m_46859_(pos)) {

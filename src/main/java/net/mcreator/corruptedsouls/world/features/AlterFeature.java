@@ -70,7 +70,7 @@ public class AlterFeature extends Feature<NoneFeatureConfiguration> {
 				// One block down from the ocean-floor heightmap so the template sits into the
 				// ground instead of floating.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are picked at random from the first two and first three
 				// values only; flag 2 sends block updates to clients without neighbour updates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
